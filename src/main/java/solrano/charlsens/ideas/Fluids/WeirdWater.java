@@ -11,7 +11,7 @@ import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
-public class WeirdWater extends WeirdWaterFluid{
+public abstract class WeirdWater extends WeirdWaterFluid{
     public WeirdWater() {
     }
 
