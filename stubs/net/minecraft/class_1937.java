@@ -1,4 +1,4 @@
-// Stand-in: World, block states by position and counts of what is spawned.
+// Stand-in: World, a map of block states.
 package net.minecraft;
 import java.util.Random;
 public class class_1937 implements class_1922, class_3746 {

@@ -1,4 +1,4 @@
-// Stand-in: BlockState; a side is solid when its shape is the full cube.
+// Stand-in: BlockState.
 package net.minecraft;
 import java.util.Map;
 public record class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) implements class_2688<class_2680> {

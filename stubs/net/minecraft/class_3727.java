@@ -1,4 +1,4 @@
-// Stand-in: EntityShapeContext; descending when sneaking.
+// Stand-in: EntityShapeContext.
 package net.minecraft;
 public class class_3727 implements class_3726 {
     class_1297 entity;

@@ -5,8 +5,6 @@ import java.util.function.BiConsumer;
 public abstract class class_4647 {
     protected class_6017 field_21296, field_23753;
     public class_4647(class_6017 radius, class_6017 offset) { field_21296 = radius; field_23753 = offset; }
-    protected abstract class_4648<?> method_28843();
-    public abstract int method_26989(Random random, int trunkHeight, class_4643 config);
     protected abstract boolean method_23451(Random random, int dx, int y, int dz, int radius, boolean giantTrunk);
     protected abstract void method_23448(class_3746 world, BiConsumer<class_2338, class_2680> replacer, Random random, class_4643 config, int trunkHeight, class_5208 treeNode, int foliageHeight, int radius, int offset);
     protected void method_23449(class_3746 world, BiConsumer<class_2338, class_2680> replacer, Random random, class_4643 config, class_2338 center, int radius, int y, boolean giantTrunk) {

@@ -1,4 +1,4 @@
-// The start: reads fabric.mod.json, creates each main entrypoint, calls onInitialize(), prints the registered ids.
+// The start: loads the mod from fabric.mod.json and prints the ids it registered.
 package net.fabricmc.loader;
 import com.google.gson.JsonParser;
 import net.minecraft.class_2378;
@@ -8,8 +8,6 @@ public class Start {
         for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             ((net.fabricmc.api.ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
         }
-        for (class_2378<?> registry : java.util.List.of(class_2378.field_11146, class_2378.field_11142, class_2378.field_11154, class_2378.field_11160)) {
-            registry.entries.keySet().forEach(System.out::println);
-        }
+        for (class_2378<?> registry : class_2378.field_11144) registry.entries.keySet().forEach(System.out::println);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: DataFixerUpper's RecordCodecBuilder, with Products.P3 and Function3; nothing decodes.
+// Stand-in: DataFixerUpper's RecordCodecBuilder, Products.P3 and Function3.
 package com.mojang.serialization.codecs;
 public final class RecordCodecBuilder {
     public static <O> com.mojang.serialization.Codec<O> create(java.util.function.Function<Instance<O>, ?> builder) { builder.apply(new Instance<>()); return new com.mojang.serialization.Codec<>() {}; }

@@ -14,7 +14,6 @@ public class Charlsensideas implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // The fluid block needs the still fluid, so fluids come before blocks.
         CharlsensideasFluids.register();
         CharlsensideasBlocks.register();
         CharlsensideasTools.register();

@@ -29,18 +29,16 @@ public class CharlsensideasBlocks {
     }
 
     public static void register() {
-        register("bornite_ore", Bornite_Ore, true);
-        register("cloud_block", Cloud_Block, true);
-        register("weirdly_deep_stone", Weirdly_Deep_Stone, true);
-        register("umbra_sapling", Umbra_Sapling, true);
-        register("pine_sapling", Pine_Sapling, true);
-        register("weird_water", Weird_Water, false);
+        register("bornite_ore", Bornite_Ore);
+        register("cloud_block", Cloud_Block);
+        register("weirdly_deep_stone", Weirdly_Deep_Stone);
+        register("umbra_sapling", Umbra_Sapling);
+        register("pine_sapling", Pine_Sapling);
+        Charlsensideas.register(class_2378.field_11146, "weird_water", Weird_Water);
     }
 
-    private static void register(String name, class_2248 block, boolean withItem) {
+    private static void register(String name, class_2248 block) {
         Charlsensideas.register(class_2378.field_11146, name, block);
-        if (withItem) {
-            Charlsensideas.register(class_2378.field_11142, name, new class_1747(block, new class_1792.class_1793()));
-        }
+        Charlsensideas.register(class_2378.field_11142, name, new class_1747(block, new class_1792.class_1793()));
     }
 }
