@@ -12,7 +12,7 @@ public class class_1297 {
     public double method_23317() { return field_22467.x(); }
     public double method_23321() { return field_22467.z(); }
     public class_2680 method_36601() { return field_6002.method_8320(new class_2338((int) Math.floor(field_22467.x()), (int) Math.floor(field_22467.y()), (int) Math.floor(field_22467.z()))); }
-    public void method_5844(class_2680 state, class_243 multiplier) { field_6017 = 0; field_17046 = multiplier; }
+    public void method_5844(class_2680 state, class_243 multiplier) { field_17046 = multiplier; }
     public void method_32319(boolean inPowderSnow) { field_27857 = inPowderSnow; }
     public boolean method_5809() { return fire; }
     public void method_33572(boolean onFire) { fire = onFire; }

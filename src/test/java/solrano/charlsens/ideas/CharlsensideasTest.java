@@ -111,6 +111,7 @@ class CharlsensideasTest {
         class_3610 source = new class_3610(CharlsensideasFluids.Still_Weird_Water, Map.of());
         assertEquals(List.of(3, 5, 8, 0), List.of(three.method_15761(), three.method_15759().method_11654(class_2741.field_12538),
                 source.method_15761(), source.method_15759().method_11654(class_2741.field_12538)));
-        assertTrue(source.method_15771() && three.fluid().method_15780(CharlsensideasFluids.Still_Weird_Water) && source.fluid().method_15780(CharlsensideasFluids.Flowing_Weird_Water));
+        assertTrue(source.method_15771() && three.fluid().method_15780(CharlsensideasFluids.Still_Weird_Water) && source.fluid().method_15780(CharlsensideasFluids.Flowing_Weird_Water)
+                && ((class_1755) three.fluid().method_15774()).field_7905 == source.fluid());
     }
 }
