@@ -9,7 +9,7 @@ public class class_3031<FC> {
         int height = config.trunkPlacer().method_26993(random);
         for (int i = 0; i < height; i++) world.method_8652(pos.method_10086(i), config.trunkProvider().state(), 3);
         class_4647 foliage = config.foliagePlacer();
-        foliage.method_23448(world, (p, s) -> world.method_8652(p, s, 3), random, config, height, new class_4647.class_5208(pos.method_10086(height), 0, false),
+        foliage.method_23448(world, (p, s) -> world.method_8652(p, s, 3), random, config, height, new class_4647.class_5208(pos.method_10086(height), false),
                 ((class_4646) foliage).height, foliage.field_21296.method_35008(random), foliage.field_23753.method_35008(random));
         return true;
     }

@@ -15,5 +15,5 @@ public abstract class class_4647 {
             }
         }
     }
-    public record class_5208(class_2338 method_27388, int foliageRadius, boolean method_27390) {}
+    public record class_5208(class_2338 method_27388, boolean method_27390) {}
 }

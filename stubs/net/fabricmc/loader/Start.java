@@ -4,7 +4,7 @@ import com.google.gson.JsonParser;
 import net.minecraft.class_2378;
 public class Start {
     public static void main(String[] args) throws Exception {
-        var mod = JsonParser.parseReader(new java.io.InputStreamReader(Start.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")).getAsJsonObject();
+        var mod = JsonParser.parseReader(new java.io.InputStreamReader(Start.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
         for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             ((net.fabricmc.api.ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
         }

@@ -31,8 +31,11 @@ class CharlsensideasTest {
     void borniteOreDropsExperienceUnlessSilkTouch() {
         class_3218 world = new class_3218();
         class_1799 tool = new class_1799(CharlsensideasTools.Bornite_Pickaxe);
-        for (int i = 0; i < 50; i++) CharlsensideasBlocks.Bornite_Ore.method_9565(null, world, POS, tool);
-        assertTrue(world.experience > 0 && world.experience <= 150);
+        for (int i = 0, before = 0; i < 50; i++, before = world.experience) {
+            CharlsensideasBlocks.Bornite_Ore.method_9565(null, world, POS, tool);
+            assertTrue(world.experience - before <= 3);
+        }
+        assertTrue(world.experience > 0);
         tool.enchantments.put(class_1893.field_9099, 1);
         CharlsensideasBlocks.Bornite_Ore.method_9565(null, world = new class_3218(), POS, tool);
         assertEquals(0, world.experience);
@@ -52,7 +55,7 @@ class CharlsensideasTest {
         return mob;
     }
 
-    static double top(class_1309 entity) {
+    static double top(class_1297 entity) {
         return CLOUD.method_9549(null, null, POS, new class_3727(entity)).maxY();
     }
 
@@ -62,11 +65,16 @@ class CharlsensideasTest {
         class_1309 booted = mob(world), falling = mob(world);
         booted.equipment.put(class_1304.field_6166, new class_1799(class_1802.field_8370));
         falling.field_6017 = 3;
-        assertEquals(List.of(1.0, 0.8999999761581421, 0.0), List.of(top(booted), top(falling), top(mob(world))));
+        assertEquals(List.of(1.0, 0.8999999761581421, 0.0, 1.0), List.of(top(booted), top(falling), top(mob(world)), top(new class_1540(null, world))));
+        booted.sneaking = true;
         world.method_8652(POS, CLOUD.method_9564(), 3);
-        falling.fire = true;
-        CLOUD.method_9548(null, world, POS, falling);
-        assertTrue(world.method_8320(POS).method_27852(class_2246.field_10124) && !falling.fire);
+        for (boolean griefing : List.of(false, true)) {
+            world.method_8450().mobGriefing = griefing;
+            falling.fire = true;
+            CLOUD.method_9548(null, world, POS, falling);
+            assertTrue(world.method_8320(POS).method_27852(griefing ? class_2246.field_10124 : CLOUD) && !falling.fire);
+        }
+        assertTrue(top(booted) == 0 && CLOUD.method_9522(null, CLOUD.method_9564(), null));
     }
 
     @Test
@@ -86,7 +94,6 @@ class CharlsensideasTest {
         ((class_2473) sapling).method_10507(world, POS, null, new Random(1));
         int top = 64;
         while (world.method_8320(new class_2338(0, top, 0)).method_27852(log)) top++;
-        // Layers of radius + 1, 5, 5, 1 from above the trunk down, cut to a circle.
         for (int y = 0; y < 4; y++) {
             int size = radius + (y % 3 == 0 ? 1 : 5);
             assertTrue(world.method_8320(new class_2338(size - 1, top - y, 0)).method_27852(leaves) && !world.method_8320(new class_2338(size, top - y, 0)).method_27852(leaves));
