@@ -59,7 +59,7 @@ public class CloudBlock extends class_2248 {
                 // then only about half the time.
                 boolean bl = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
                 if (bl && random.nextBoolean()) {
-                    world.method_8406(class_2398.field_28013, entity.method_23317(), blockPos.method_10264() + 1, entity.method_23321(), (double)(class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F), 0.05000000074505806D, (double)(class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F));
+                    world.method_8406(class_2398.field_28013, entity.method_23317(), blockPos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F, 0.05000000074505806D, class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F);
                 }
             }
         }
@@ -83,7 +83,7 @@ public class CloudBlock extends class_2248 {
             class_3727 entityShapeContext = (class_3727)shapeContext;
             Optional<class_1297> optional = entityShapeContext.method_32480();
             if (optional.isPresent()) {
-                class_1297 entity = (class_1297)optional.get();
+                class_1297 entity = optional.get();
                 // Beyond 2.5 blocks of falling, the short box catches the entity even without the
                 // walking gear below.
                 if (entity.field_6017 > 2.5F) {

@@ -32,10 +32,10 @@ public class WeirdlyDeepStoneBlock extends class_2248 {
                 if (!blockState.method_26225() || !blockState2.method_26206(world, blockPos2, direction.method_10153())) {
                     // Offset 0.5 plus or minus 0.6 gives 1.1 or -0.1, placing the particle just
                     // outside that face; the other axes are random across it.
-                    double d = direction.method_10148() == 0 ? random.nextDouble() : 0.5D + (double)direction.method_10148() * 0.6D;
-                    double e = direction.method_10164() == 0 ? random.nextDouble() : 0.5D + (double)direction.method_10164() * 0.6D;
-                    double f = direction.method_10165() == 0 ? random.nextDouble() : 0.5D + (double)direction.method_10165() * 0.6D;
-                    world.method_8406(class_2398.field_17741, (double)blockPos.method_10263() + d, (double)blockPos.method_10264() + e, (double)blockPos.method_10260() + f, 0.0D, 0.0D, 0.0D);
+                    double d = direction.method_10148() == 0 ? random.nextDouble() : 0.5D + direction.method_10148() * 0.6D;
+                    double e = direction.method_10164() == 0 ? random.nextDouble() : 0.5D + direction.method_10164() * 0.6D;
+                    double f = direction.method_10165() == 0 ? random.nextDouble() : 0.5D + direction.method_10165() * 0.6D;
+                    world.method_8406(class_2398.field_17741, blockPos.method_10263() + d, blockPos.method_10264() + e, blockPos.method_10260() + f, 0.0D, 0.0D, 0.0D);
                 }
             }
         }

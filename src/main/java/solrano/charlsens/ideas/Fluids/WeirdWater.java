@@ -49,7 +49,7 @@ public abstract class WeirdWater extends WeirdWaterFluid{
         @Override
         public int method_15779(class_3610 fluidState) {
             // Level comes from the state; the still form is fixed at 8, a full source.
-            return (Integer) fluidState.method_11654(field_15900);
+            return fluidState.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 fluidState) {

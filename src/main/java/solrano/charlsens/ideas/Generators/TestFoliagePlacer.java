@@ -24,7 +24,7 @@ public class TestFoliagePlacer extends class_4646 {
         return method_28838(instance).apply(instance, (radius, offset, height) -> {
             // Decoded values build the base placer type, not this class, so a decoded placer loses
             // this class's behaviour.
-            return new class_5207((class_6017)radius, (class_6017)offset, (Integer)height);
+            return new class_5207(radius, offset, height);
         });
     });
 
