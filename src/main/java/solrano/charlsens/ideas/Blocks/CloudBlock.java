@@ -32,7 +32,7 @@ public class CloudBlock extends class_2248 {
      * The box stops just short of full height, so an entity resting on it sinks slightly into the
      * block.
      */
-    private static final class_265 SHAPE = class_259.method_1081(0.0D, 0.0D, 0.0D, 1.0D, 0.8999999761581421D, 1.0D);
+    private static final class_265 SHAPE = class_259.method_1081(0.0D, 0.0D, 0.0D, 1.0D, 0.9F, 1.0D);
 
     public CloudBlock(class_4970.class_2251 settings) {
         super(settings);
@@ -52,14 +52,14 @@ public class CloudBlock extends class_2248 {
         if (!(entity instanceof class_1309) || entity.method_36601().method_27852(this)) {
             // Slows movement inside the cloud; non-living entities, and living ones whose in-block
             // state is this cloud, are affected.
-            entity.method_5844(blockState, new class_243(0.8999999761581421D, 1.5D, 0.8999999761581421D));
+            entity.method_5844(blockState, new class_243(0.9F, 1.5D, 0.9F));
             if (world.field_9236) {
                 Random random = world.method_8409();
                 // Particles spawn only when the entity moved horizontally since the last tick, and
                 // then only about half the time.
                 boolean bl = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
                 if (bl && random.nextBoolean()) {
-                    world.method_8406(class_2398.field_28013, entity.method_23317(), blockPos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F, 0.05000000074505806D, class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F);
+                    world.method_8406(class_2398.field_28013, entity.method_23317(), blockPos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F, 0.05F, class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F);
                 }
             }
         }
