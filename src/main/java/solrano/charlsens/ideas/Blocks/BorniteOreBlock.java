@@ -30,10 +30,10 @@ public class BorniteOreBlock extends class_2248 {
         if (class_1890.method_8225(class_1893.field_9099, itemStack) == 0) {
             // The roll happens only on this path, so Silk Touch breaks never draw from the world
             // random.
-            int i = this.getExperienceWhenMined(serverWorld.field_9229);
+            int experience = this.getExperienceWhenMined(serverWorld.field_9229);
             // A roll of zero spawns nothing rather than an empty orb.
-            if (i > 0) {
-                this.method_9583(serverWorld, blockPos, i);
+            if (experience > 0) {
+                this.method_9583(serverWorld, blockPos, experience);
             }
         }
     }

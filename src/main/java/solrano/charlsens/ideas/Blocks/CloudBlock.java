@@ -39,9 +39,9 @@ public class CloudBlock extends class_2248 {
     }
 
     @Override
-    public boolean method_9522(class_2680 blockState, class_2680 blockState2, class_2350 direction) {
+    public boolean method_9522(class_2680 blockState, class_2680 neighborState, class_2350 direction) {
         // Faces against another cloud block are hidden, so joined clouds render as one mass.
-        return blockState2.method_27852(this) || super.method_9522(blockState, blockState2, direction);
+        return neighborState.method_27852(this) || super.method_9522(blockState, neighborState, direction);
     }
 
     public class_265 method_9571(class_2680 blockState, class_1922 blockView, class_2338 blockPos) {
@@ -57,8 +57,8 @@ public class CloudBlock extends class_2248 {
                 Random random = world.method_8409();
                 // Particles spawn only when the entity moved horizontally since the last tick, and
                 // then only about half the time.
-                boolean bl = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
-                if (bl && random.nextBoolean()) {
+                boolean movedHorizontally = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
+                if (movedHorizontally && random.nextBoolean()) {
                     world.method_8406(class_2398.field_28013, entity.method_23317(), blockPos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F, 0.05F, class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F);
                 }
             }
@@ -90,10 +90,9 @@ public class CloudBlock extends class_2248 {
                     return SHAPE;
                 }
 
-                boolean bl = entity instanceof class_1540;
                 // Walkers collide only when standing above the top face and not descending;
                 // falling blocks always collide.
-                if (bl || canWalkOnCloud(entity) && shapeContext.method_16192(class_259.method_1077(), blockPos, false) && !shapeContext.method_16193()) {
+                if (entity instanceof class_1540 || canWalkOnCloud(entity) && shapeContext.method_16192(class_259.method_1077(), blockPos, false) && !shapeContext.method_16193()) {
                     return super.method_9549(blockState, blockView, blockPos, shapeContext);
                 }
             }

@@ -25,17 +25,17 @@ public class WeirdlyDeepStoneBlock extends class_2248 {
             class_2350 direction = class_2350.method_10162(random);
             // The top face is skipped, so particles appear only on sides and the bottom.
             if (direction != class_2350.field_11036) {
-                class_2338 blockPos2 = blockPos.method_10093(direction);
-                class_2680 blockState2 = world.method_8320(blockPos2);
+                class_2338 neighborPos = blockPos.method_10093(direction);
+                class_2680 neighborState = world.method_8320(neighborPos);
                 // Particles need the neighbour not to cover this face; blocks flagged by the first
                 // check always qualify.
-                if (!blockState.method_26225() || !blockState2.method_26206(world, blockPos2, direction.method_10153())) {
+                if (!blockState.method_26225() || !neighborState.method_26206(world, neighborPos, direction.method_10153())) {
                     // Offset 0.5 plus or minus 0.6 gives 1.1 or -0.1, placing the particle just
                     // outside that face; the other axes are random across it.
-                    double d = direction.method_10148() == 0 ? random.nextDouble() : 0.5D + direction.method_10148() * 0.6D;
-                    double e = direction.method_10164() == 0 ? random.nextDouble() : 0.5D + direction.method_10164() * 0.6D;
-                    double f = direction.method_10165() == 0 ? random.nextDouble() : 0.5D + direction.method_10165() * 0.6D;
-                    world.method_8406(class_2398.field_17741, blockPos.method_10263() + d, blockPos.method_10264() + e, blockPos.method_10260() + f, 0.0D, 0.0D, 0.0D);
+                    double dx = direction.method_10148() == 0 ? random.nextDouble() : 0.5D + direction.method_10148() * 0.6D;
+                    double dy = direction.method_10164() == 0 ? random.nextDouble() : 0.5D + direction.method_10164() * 0.6D;
+                    double dz = direction.method_10165() == 0 ? random.nextDouble() : 0.5D + direction.method_10165() * 0.6D;
+                    world.method_8406(class_2398.field_17741, blockPos.method_10263() + dx, blockPos.method_10264() + dy, blockPos.method_10260() + dz, 0.0D, 0.0D, 0.0D);
                 }
             }
         }

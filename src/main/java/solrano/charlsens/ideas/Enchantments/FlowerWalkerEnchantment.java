@@ -12,13 +12,13 @@ public class FlowerWalkerEnchantment extends class_1887 {
 
 
     @Override
-    public int method_8182(int i) {
+    public int method_8182(int level) {
         // Minimum power is 1 at every level, so any enchanting setup can roll it.
         return 1;
     }
 
     @Override
-    public int method_20742(int i) {
+    public int method_20742(int level) {
         // Maximum power is 3 regardless of level.
         return 3;
     }

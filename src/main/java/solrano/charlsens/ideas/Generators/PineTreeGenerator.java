@@ -14,7 +14,7 @@ public class PineTreeGenerator extends class_2647 {
 
     @Nullable
     @Override
-    protected class_2975<class_4643, ?> method_11430(Random random, boolean bl) {
+    protected class_2975<class_4643, ?> method_11430(Random random, boolean bees) {
         // The stored feature is cast unchecked, so it must be configured with the tree config
         // type.
         return (class_2975<class_4643, ?>) CharlsensideasConfiguredFeatures.PINE_TREE;

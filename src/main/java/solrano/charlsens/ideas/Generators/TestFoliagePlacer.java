@@ -39,12 +39,12 @@ public class TestFoliagePlacer extends class_4646 {
 
     protected void method_23448(class_3746 world, BiConsumer<class_2338, class_2680> replacer, Random random, class_4643 config, int trunkHeight, class_4647.class_5208 treeNode, int foliageHeight, int radius, int offset) {
         // Inner layers are wider than the top and bottom ones
-        for (int i = offset; i >= offset - foliageHeight; i--) {
+        for (int y = offset; y >= offset - foliageHeight; y--) {
             // Top and bottom layers get radius plus 1, the others radius plus 5; with radius 2
             // that is 3, 7, 7, 3.
-            int j = radius + (i != offset && i != offset - foliageHeight ? 5 : 1);
+            int layerRadius = radius + (y != offset && y != offset - foliageHeight ? 5 : 1);
             // Layers run downward from offset, giving foliageHeight plus one layers in all.
-            this.method_23449(world, replacer, random, config, treeNode.method_27388(),j, i, treeNode.method_27390());
+            this.method_23449(world, replacer, random, config, treeNode.method_27388(),layerRadius, y, treeNode.method_27390());
         }
 
     }

@@ -10,7 +10,7 @@ import net.minecraft.class_4643;
 
 public class UmbraTreeGenerator extends class_2647 {
 
-    protected class_2975 <class_4643,?> method_11430 (Random random, boolean bl){
+    protected class_2975 <class_4643,?> method_11430 (Random random, boolean bees){
 
         // The stored feature is cast unchecked to the tree config type; saplings ignore both
         // arguments.
