@@ -51,7 +51,7 @@ public class TestFoliagePlacer extends class_4646 {
 
     protected boolean method_23451(Random random, int dx, int y, int dz, int radius, boolean giantTrunk) {
         // A position is cut when the squared distance from the block centre exceeds radius
-        // squared; with radius 3, offsets (2,2) give 6.25 and stay.
+        // squared; with radius 3, offsets (2,2) give 12.5 and are cut.
         if(class_3532.method_27285(dx + 0.5F) + class_3532.method_27285(dz + 0.5F) > (radius * radius)){
             return true;
         }
